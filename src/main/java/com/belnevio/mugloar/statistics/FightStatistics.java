@@ -8,12 +8,14 @@ import com.belnevio.mugloar.client.dto.WeatherReport;
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.Setter;
+import lombok.ToString;
 
 /**
  * The generated constructor takes arguments in field declaration order, so reordering fields
  * changes its signature.
  */
 @AllArgsConstructor
+@ToString
 public class FightStatistics {
     @Getter @Setter
     private FightStatus fightStatus;

@@ -1,0 +1,7 @@
+package com.belnevio.mugloar.client.dto;
+
+import lombok.Data;
+
+@Data
+public class Dragon {
+}

@@ -16,7 +16,7 @@ class Handler(BaseHTTPRequestHandler):
         if kind == "knight":
             self.reply({"name": f"Knight {n}"})
         else:
-            self.reply({"code": sys.argv[1:][(int(n) - 1) % (len(sys.argv) - 1)]})
+            self.reply({"code": sys.argv[1 + (int(n) - 1) % (len(sys.argv) - 1)]})
 
     def do_POST(self):
         sent = self.rfile.read(int(self.headers.get("Content-Length") or 0))
